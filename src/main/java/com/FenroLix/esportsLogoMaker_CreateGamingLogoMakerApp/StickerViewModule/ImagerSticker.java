@@ -883,6 +883,7 @@ public class ImagerSticker extends RelativeLayout {
         mRelativeLayoutBackground.removeView(mRelativeLayoutGroup);
     }
     public void setImageId() {
+        setId(View.generateViewId());
     }
 
 }

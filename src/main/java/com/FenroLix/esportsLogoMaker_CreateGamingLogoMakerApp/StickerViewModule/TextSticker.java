@@ -97,7 +97,7 @@ public class TextSticker extends RelativeLayout implements AutoResizeTextView.On
     private int mBaseWidth;
     private int mBaseHeight;
 
-    public static Button mButtonBringToFront;
+    public Button mButtonBringToFront;
     private Button mButtonRemove, mButtonScale, mButtonRotate, mButtonScaleSideLeft, mButtonScaleSideRight;
 
     private ImageView mButtonRound;
@@ -1475,5 +1475,6 @@ public class TextSticker extends RelativeLayout implements AutoResizeTextView.On
     }
 
     public void setTextViewId() {
+        setId(View.generateViewId());
     }
 }
