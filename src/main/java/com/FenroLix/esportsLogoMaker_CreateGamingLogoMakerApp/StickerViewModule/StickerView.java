@@ -185,7 +185,7 @@ public class StickerView extends RelativeLayout {
         // A new sticker is appended last in stickerList and also brought to the front, so the list
         // order matches the drawing order.
         sticker.bringToFront();
-        stickerList.add(new StickerItem(sticker, true, true));
+        stickerList.add(new StickerItem(sticker, false, true));
         if (operationListener != null) {
             operationListener.onStickerAdded(sticker);
         }
