@@ -409,7 +409,11 @@ public class MainActivity extends AppCompatActivity implements StickerOperationL
 
     @Override
     public void onLogoGradientSelected(int i, String type, int image) {
-        ((ImagerSticker) currentSticker).setBitmapMasking(this, BitmapFactory.decodeResource(getResources(), image));
+        ImagerSticker sticker = (ImagerSticker) currentSticker;
+        // A picked colour is tinted over everything (ImagerSticker.canvasPreDraw), so it is
+        // cleared first or the gradient would not show.
+        sticker.setBitmapColor(this, null);
+        sticker.setBitmapMasking(this, BitmapFactory.decodeResource(getResources(), image));
     }
 
     @Override

@@ -1182,7 +1182,7 @@ public class TextSticker extends RelativeLayout implements AutoResizeTextView.On
      */
     public void setShadow_transformX(int shadow_transformX) {
         this.shadow_transformX = shadow_transformX;
-        textViewArt.addOuterShadow(shadowRadius, shadow_transformX, shadow_transformY, Color.parseColor(shadowColor));
+        textViewArt.addOuterShadow(shadowRadius == 0 ? 1 : shadowRadius, shadow_transformX, shadow_transformY, Color.parseColor(shadowColor));
         textViewArt.invalidate();
     }
 
