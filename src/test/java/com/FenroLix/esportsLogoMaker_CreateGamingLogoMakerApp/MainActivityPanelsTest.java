@@ -5,10 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.FenroLix.esportsLogoMaker_CreateGamingLogoMakerApp.MainActivityStickersTest.addLogo;
+import static com.FenroLix.esportsLogoMaker_CreateGamingLogoMakerApp.MainActivityStickersTest.addText;
+import static com.FenroLix.esportsLogoMaker_CreateGamingLogoMakerApp.MainActivityStickersTest.idle;
+import static com.FenroLix.esportsLogoMaker_CreateGamingLogoMakerApp.MainActivityStickersTest.startEditor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
@@ -19,9 +22,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
@@ -30,17 +31,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.FenroLix.esportsLogoMaker_CreateGamingLogoMakerApp.StickerViewModule.AutoResizeTextView;
 import com.FenroLix.esportsLogoMaker_CreateGamingLogoMakerApp.StickerViewModule.ImagerSticker;
-import com.FenroLix.esportsLogoMaker_CreateGamingLogoMakerApp.StickerViewModule.StickerView;
 import com.FenroLix.esportsLogoMaker_CreateGamingLogoMakerApp.StickerViewModule.TextSticker;
 import com.FenroLix.esportsLogoMaker_CreateGamingLogoMakerApp.TextFontAdapters.Constants;
 import com.FenroLix.esportsLogoMaker_CreateGamingLogoMakerApp.helpers.Rotation3dAnimation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -50,16 +48,6 @@ import java.lang.reflect.Field;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityPanelsTest {
-
-    private static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        return activity;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
@@ -101,27 +89,6 @@ public class MainActivityPanelsTest {
         }
     }
 
-    private static ImagerSticker addLogo(MainActivity activity) {
-        click(activity, R.id.main_btn_logo);
-        activity.onFragmentInteraction(0, "3D", 0, 0, R.drawable.esport1, "esport1", false);
-        idle();
-        return (ImagerSticker) newest(activity);
-    }
-
-    private static TextSticker addText(MainActivity activity) {
-        click(activity, R.id.main_btn_txt);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.ed_text)).setText("GG");
-        dialog.findViewById(R.id.add_text_btn).performClick();
-        idle();
-        return (TextSticker) newest(activity);
-    }
-
-    private static View newest(MainActivity activity) {
-        StickerView board = activity.findViewById(R.id.sticker_view);
-        return board.getStickers().get(board.getStickers().size() - 1).getSticker();
-    }
-
     /**
      * The x, y and z angles of the 3D pose the view is held in (Camera does nothing under
      * Robolectric, so they are read from the animation rather than from its matrix).
@@ -146,7 +113,7 @@ public class MainActivityPanelsTest {
 
     @Test
     public void panelButtonsShowTheirOwnListOrSeekbars() {
-        MainActivity activity = start();
+        MainActivity activity = startEditor(false);
         int[] panels = {R.id.lin_bg_option, R.id.lin_logo_option, R.id.lin_text_option};
         int[][][] groups = {
                 {{R.id.bg_color_btn, R.id.bg_gradient_btn, R.id.bg_images_btn, R.id.bg_opacity_btn},
@@ -157,8 +124,8 @@ public class MainActivityPanelsTest {
                         {R.id.fontColorHolderRv, R.id.fontHolderRv, R.id.fontOpacityLay, R.id.fontShadowLay, R.id.fonttdLay}}};
         for (int p = 0; p < panels.length; p++) {
             if (p == 0) click(activity, R.id.main_btn_bg);
-            if (p == 1) addLogo(activity);
-            if (p == 2) addText(activity);
+            if (p == 1) addLogo(activity, 0);
+            if (p == 2) addText(activity, "GG");
             assertShownAlone(activity, panels[p], panels);
             for (int b = groups[p][0].length - 1; b >= 0; b--) {
                 click(activity, groups[p][0][b]);
@@ -169,7 +136,7 @@ public class MainActivityPanelsTest {
 
     @Test
     public void backgroundColourGradientAndImageFillTheBackground() {
-        MainActivity activity = start();
+        MainActivity activity = startEditor(false);
         ImageView background = activity.findViewById(R.id.backgroundImage);
         click(activity, R.id.main_btn_bg);
 
@@ -193,7 +160,7 @@ public class MainActivityPanelsTest {
 
     @Test
     public void backgroundGalleryPickIsShownAndACancelledPickChangesNothing() throws Exception {
-        MainActivity activity = start();
+        MainActivity activity = startEditor(false);
         ImageView background = activity.findViewById(R.id.backgroundImage);
         click(activity, R.id.main_btn_bg);
 
@@ -220,7 +187,7 @@ public class MainActivityPanelsTest {
 
     @Test
     public void backgroundOpacitySeekbarSetsTheBackgroundAlpha() {
-        MainActivity activity = start();
+        MainActivity activity = startEditor(false);
         click(activity, R.id.main_btn_bg);
         click(activity, R.id.bg_opacity_btn);
         seek(activity, R.id.bg_opacity_sb, 100);
@@ -229,8 +196,8 @@ public class MainActivityPanelsTest {
 
     @Test
     public void logoColourThenGradientRepaintTheLogo() {
-        MainActivity activity = start();
-        ImageView logo = addLogo(activity).findViewById(R.id.imageview_art);
+        MainActivity activity = startEditor(false);
+        ImageView logo = addLogo(activity, 0).findViewById(R.id.imageview_art);
         int inside = bitmapOf(logo).getPixel(48, 48);
         assertTrue(Color.alpha(inside) == 255 && Color.alpha(bitmapOf(logo).getPixel(0, 0)) == 0);
 
@@ -248,8 +215,8 @@ public class MainActivityPanelsTest {
 
     @Test
     public void logoOpacityAnd3dSeekbarsActOnTheLogoImage() throws Exception {
-        MainActivity activity = start();
-        ImageView logo = addLogo(activity).findViewById(R.id.imageview_art);
+        MainActivity activity = startEditor(false);
+        ImageView logo = addLogo(activity, 0).findViewById(R.id.imageview_art);
         click(activity, R.id.ls_opacity_btn);
         seek(activity, R.id.logoOpacitySb, 100);
         assertEquals(100, logo.getImageAlpha());
@@ -263,8 +230,8 @@ public class MainActivityPanelsTest {
 
     @Test
     public void textColourFontAndOpacity() {
-        MainActivity activity = start();
-        AutoResizeTextView text = addText(activity).textViewArt;
+        MainActivity activity = startEditor(false);
+        AutoResizeTextView text = addText(activity, "GG").textViewArt;
         assertEquals("GG", text.getText().toString());
 
         click(activity, R.id.text_color_btn);
@@ -288,8 +255,8 @@ public class MainActivityPanelsTest {
 
     @Test
     public void textShadowControlsSetTheShadow() {
-        MainActivity activity = start();
-        AutoResizeTextView text = addText(activity).textViewArt;
+        MainActivity activity = startEditor(false);
+        AutoResizeTextView text = addText(activity, "GG").textViewArt;
         click(activity, R.id.text_shadow_btn);
         pick(activity, R.id.fontShadowColorRv, 2);
         seek(activity, R.id.fontShadowRadiusSB, 10);
@@ -303,8 +270,8 @@ public class MainActivityPanelsTest {
 
     @Test
     public void textShadowStaysWhenItsOffsetMovesBeforeTheRadius() {
-        MainActivity activity = start();
-        AutoResizeTextView text = addText(activity).textViewArt;
+        MainActivity activity = startEditor(false);
+        AutoResizeTextView text = addText(activity, "GG").textViewArt;
         click(activity, R.id.text_shadow_btn);
         pick(activity, R.id.fontShadowColorRv, 2);
         assertTrue(text.getShadowRadius() > 0);
@@ -322,8 +289,8 @@ public class MainActivityPanelsTest {
 
     @Test
     public void textBorderDrawsItsColourAroundTheGlyphs() {
-        MainActivity activity = start();
-        TextSticker sticker = addText(activity);
+        MainActivity activity = startEditor(false);
+        TextSticker sticker = addText(activity, "GG");
         Bitmap before = drawn(sticker);
 
         click(activity, R.id.text_shadow_btn);
@@ -344,8 +311,8 @@ public class MainActivityPanelsTest {
 
     @Test
     public void text3dSeekbarsTurnTheText() throws Exception {
-        MainActivity activity = start();
-        AutoResizeTextView text = addText(activity).textViewArt;
+        MainActivity activity = startEditor(false);
+        AutoResizeTextView text = addText(activity, "GG").textViewArt;
         click(activity, R.id.text_td_btn);
         seek(activity, R.id.textXRotationSb, 150);
         seek(activity, R.id.textYRotationSb, 225);
