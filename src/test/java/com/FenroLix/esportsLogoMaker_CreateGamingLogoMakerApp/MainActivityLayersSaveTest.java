@@ -54,6 +54,11 @@ public class MainActivityLayersSaveTest {
         idle();
     }
 
+    /** The drawable resource a row's icon shows. */
+    private static int icon(RecyclerView layers, int position, int id) {
+        return shadowOf(row(layers, position).findViewById(id).getBackground()).getCreatedFromResId();
+    }
+
     private static boolean shownIn(View parent, int id) {
         return parent.findViewById(id).getVisibility() == View.VISIBLE;
     }
@@ -87,7 +92,7 @@ public class MainActivityLayersSaveTest {
     }
 
     @Test
-    public void lockOnARowStopsThatStickerMovingUntilUnlocked() {
+    public void lockOnARowStopsThatStickerMovingUntilUnlockedAndTheIconsFollow() {
         MainActivity activity = startEditor(false);
         ImagerSticker logo = addLogo(activity, 0);
         addText(activity, "GG");
@@ -98,17 +103,69 @@ public class MainActivityLayersSaveTest {
 
         tap(layers, 2, R.id.layerLocked);
         assertTrue(items.get(0).isLock() && !items.get(1).isLock());
+        assertEquals(R.drawable.ic_lock, icon(layers, 2, R.id.layerLocked));
+        assertEquals(R.drawable.ic_lock_open, icon(layers, 1, R.id.layerLocked));
+        assertEquals(R.drawable.ic_baseline_check_box_outline_blank_24, icon(layers, 0, R.id.lockAllCheck));
         touch(logo.findViewById(R.id.imageview_art), 10, 10, 30, 0);
         assertEquals(left, place.leftMargin);
+        tap(layers, 1, R.id.layerLocked);
+        assertEquals(R.drawable.ic_baseline_check_box_24, icon(layers, 0, R.id.lockAllCheck));
 
         tap(layers, 2, R.id.layerLocked);
         assertFalse(items.get(0).isLock());
+        assertEquals(R.drawable.ic_lock_open, icon(layers, 2, R.id.layerLocked));
+        assertEquals(R.drawable.ic_baseline_check_box_outline_blank_24, icon(layers, 0, R.id.lockAllCheck));
         touch(logo.findViewById(R.id.imageview_art), 10, 10, 30, 0);
         assertEquals(left + 30, ((RelativeLayout.LayoutParams) logo.getLayoutParams()).leftMargin);
     }
 
     @Test
-    public void eyeOnARowHidesAndShowsThatSticker() {
+    public void theHeaderBoxLocksEveryStickerAndASecondTapUnlocksThemAll() {
+        MainActivity activity = startEditor(false);
+        ImagerSticker logo = addLogo(activity, 0);
+        addText(activity, "GG");
+        RecyclerView layers = openLayers(activity);
+        List<StickerItem> items = board(activity).getStickers();
+        int left = ((RelativeLayout.LayoutParams) logo.getLayoutParams()).leftMargin;
+        tap(layers, 1, R.id.layerLocked);
+
+        tap(layers, 0, R.id.lockAllCheck);
+        assertTrue(items.get(0).isLock() && items.get(1).isLock());
+        assertEquals(R.drawable.ic_lock, icon(layers, 2, R.id.layerLocked));
+        assertEquals(R.drawable.ic_baseline_check_box_24, icon(layers, 0, R.id.lockAllCheck));
+        touch(logo.findViewById(R.id.imageview_art), 10, 10, 30, 0);
+        assertEquals(left, ((RelativeLayout.LayoutParams) logo.getLayoutParams()).leftMargin);
+
+        tap(layers, 0, R.id.lockAllCheck);
+        assertFalse(items.get(0).isLock() || items.get(1).isLock());
+        assertEquals(R.drawable.ic_lock_open, icon(layers, 1, R.id.layerLocked));
+        assertEquals(R.drawable.ic_baseline_check_box_outline_blank_24, icon(layers, 0, R.id.lockAllCheck));
+        touch(logo.findViewById(R.id.imageview_art), 10, 10, 30, 0);
+        assertEquals(left + 30, ((RelativeLayout.LayoutParams) logo.getLayoutParams()).leftMargin);
+    }
+
+    @Test
+    public void deleteOnARowRemovesThatStickerAndItsRowAndLaterRowsKeepTheirStickers() {
+        MainActivity activity = startEditor(false);
+        ImagerSticker bottom = addLogo(activity, 0);
+        addText(activity, "GG");
+        TextSticker top = addText(activity, "EZ");
+        RecyclerView layers = openLayers(activity);
+
+        tap(layers, 2, R.id.layerDel);
+        assertEquals(List.of(bottom, top), stickers(activity));
+        assertEquals(List.of(bottom, top), children(activity));
+        assertEquals(3, layers.getAdapter().getItemCount());
+        assertEquals("EZ", ((TextView) row(layers, 1).findViewById(R.id.layerTextView)).getText().toString());
+
+        tap(layers, 2, R.id.layerEye);
+        assertEquals(View.GONE, bottom.getVisibility());
+        assertEquals(View.VISIBLE, top.getVisibility());
+        assertEquals(R.drawable.eye_closed, icon(layers, 2, R.id.layerEye));
+    }
+
+    @Test
+    public void eyeOnARowHidesAndShowsThatStickerAndItsIconFollows() {
         MainActivity activity = startEditor(false);
         ImagerSticker logo = addLogo(activity, 0);
         TextSticker text = addText(activity, "GG");
@@ -118,10 +175,13 @@ public class MainActivityLayersSaveTest {
         assertEquals(View.GONE, text.getVisibility());
         assertEquals(View.VISIBLE, logo.getVisibility());
         assertFalse(board(activity).getStickers().get(1).isShow());
+        assertEquals(R.drawable.eye_closed, icon(layers, 1, R.id.layerEye));
+        assertEquals(R.drawable.eye_open, icon(layers, 2, R.id.layerEye));
 
         tap(layers, 1, R.id.layerEye);
         assertEquals(View.VISIBLE, text.getVisibility());
         assertTrue(board(activity).getStickers().get(1).isShow());
+        assertEquals(R.drawable.eye_open, icon(layers, 1, R.id.layerEye));
     }
 
     @Test

@@ -14,9 +14,9 @@ import com.FenroLix.esportsLogoMaker_CreateGamingLogoMakerApp.StickerViewModule.
 import com.FenroLix.esportsLogoMaker_CreateGamingLogoMakerApp.StickerViewModule.StickerView
 import com.FenroLix.esportsLogoMaker_CreateGamingLogoMakerApp.StickerViewModule.TextSticker
 
-class LayerAdapter(list2: List<LayerCons>, var itemTouchHelper: ItemTouchHelper, stickerView2: StickerView) : RecyclerView.Adapter<LayerAdapter.LayerHolder>() {
+class LayerAdapter(list2: MutableList<LayerCons>, var itemTouchHelper: ItemTouchHelper, stickerView2: StickerView) : RecyclerView.Adapter<LayerAdapter.LayerHolder>() {
 
-    var list: List<LayerCons> = list2
+    var list: MutableList<LayerCons> = list2
     var stickerView: StickerView = stickerView2
 
     companion object {
@@ -110,6 +110,20 @@ class LayerAdapter(list2: List<LayerCons>, var itemTouchHelper: ItemTouchHelper,
             return true
         }
 
+        /**
+         * Each sticker row copies its sticker's lock and show flags, and the header copies
+         * lockAll(), before the whole list is redrawn.
+         */
+        private fun refresh() {
+            for (p in 1 until list.size) {
+                val item = stickerView.stickers[stickerView.stickers.size - p]
+                list[p].setLoacked(item.isLock)
+                list[p].setVisible(item.isShow)
+            }
+            list[0].setAllLocked(lockAll())
+            notifyDataSetChanged()
+        }
+
         override fun onClick(view: View) {
             // Rows are listed in reverse of the sticker order
             val size = stickerView.stickers.size - adapterPosition
@@ -145,7 +159,7 @@ class LayerAdapter(list2: List<LayerCons>, var itemTouchHelper: ItemTouchHelper,
                 }
                 // The whole list is redrawn so the lock icon and any lock-all checkbox state are
                 // refreshed.
-                notifyDataSetChanged()
+                refresh()
             }
             // Toggles the visibility flag and the view's visibility together.
             if (view === eye) {
@@ -166,7 +180,24 @@ class LayerAdapter(list2: List<LayerCons>, var itemTouchHelper: ItemTouchHelper,
                         setStickerShow((stickerView.stickers[size] as StickerItem).sticker as TextSticker, null, true)
                     }
                 }
-                notifyDataSetChanged()
+                refresh()
+            }
+            // The header box locks every sticker, or unlocks them all when all are locked.
+            if (view === checkBox) {
+                val locked = !lockAll()
+                for (item in stickerView.stickers) {
+                    item.setisLock(locked)
+                    setStickerLock(item.sticker as? TextSticker, item.sticker as? ImagerSticker, locked)
+                }
+                refresh()
+            }
+            // The sticker removes itself as its close handle does; the later rows then map to
+            // their own stickers again, as both lists are one shorter.
+            if (view === del) {
+                (stickerView.stickers[size].sticker as? ImagerSticker)?.onStickerRemoveOperation()
+                (stickerView.stickers[size].sticker as? TextSticker)?.onStickerRemoveOperation()
+                list.removeAt(adapterPosition)
+                refresh()
             }
         }
 
