@@ -147,8 +147,8 @@ public class MainActivityLayersSaveTest {
     @Test
     public void deleteOnARowRemovesThatStickerAndItsRowAndLaterRowsKeepTheirStickers() {
         MainActivity activity = startEditor(false);
-        ImagerSticker bottom = addLogo(activity, 0);
-        addText(activity, "GG");
+        TextSticker bottom = addText(activity, "GG");
+        addLogo(activity, 0);
         TextSticker top = addText(activity, "EZ");
         RecyclerView layers = openLayers(activity);
 
@@ -162,6 +162,8 @@ public class MainActivityLayersSaveTest {
         assertEquals(View.GONE, bottom.getVisibility());
         assertEquals(View.VISIBLE, top.getVisibility());
         assertEquals(R.drawable.eye_closed, icon(layers, 2, R.id.layerEye));
+        tap(layers, 1, R.id.layerDel);
+        assertEquals(List.of(bottom), stickers(activity));
     }
 
     @Test

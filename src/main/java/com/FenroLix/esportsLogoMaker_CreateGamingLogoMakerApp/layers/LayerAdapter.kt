@@ -194,8 +194,9 @@ class LayerAdapter(list2: MutableList<LayerCons>, var itemTouchHelper: ItemTouch
             // The sticker removes itself as its close handle does; the later rows then map to
             // their own stickers again, as both lists are one shorter.
             if (view === del) {
-                (stickerView.stickers[size].sticker as? ImagerSticker)?.onStickerRemoveOperation()
-                (stickerView.stickers[size].sticker as? TextSticker)?.onStickerRemoveOperation()
+                val sticker = stickerView.stickers[size].sticker
+                (sticker as? ImagerSticker)?.onStickerRemoveOperation()
+                (sticker as? TextSticker)?.onStickerRemoveOperation()
                 list.removeAt(adapterPosition)
                 refresh()
             }
