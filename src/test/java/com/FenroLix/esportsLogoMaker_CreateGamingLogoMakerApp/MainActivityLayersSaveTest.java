@@ -67,17 +67,21 @@ public class MainActivityLayersSaveTest {
     public void layersButtonListsAHeaderAndEveryStickerTopFirst() {
         MainActivity activity = startEditor(false);
         ImagerSticker logo = addLogo(activity, 0);
-        addText(activity, "GG");
+        addText(activity, "ALPHA");
         View panel = activity.findViewById(R.id.layers_view);
         RecyclerView layers = openLayers(activity);
         assertTrue(shown(activity, R.id.layers_view));
 
         assertEquals(3, layers.getAdapter().getItemCount());
         assertTrue(shownIn(row(layers, 0), R.id.lockAllRelative) && !shownIn(row(layers, 0), R.id.layerSHowRelative));
-        assertEquals("GG", ((TextView) row(layers, 1).findViewById(R.id.layerTextView)).getText().toString());
+        TextView label = row(layers, 1).findViewById(R.id.layerTextView);
+        assertEquals("ALPHA", label.getText().toString());
+        assertEquals(0, label.getLayout().getEllipsisCount(0));
+        assertTrue(label.getWidth() >= label.getPaint().measureText("ALPHA"));
         assertFalse(shownIn(row(layers, 1), R.id.layerImageView));
         ImageView logoRow = row(layers, 2).findViewById(R.id.layerImageView);
         assertSame(logo.getImageBitmap(), ((BitmapDrawable) logoRow.getDrawable()).getBitmap());
+        assertTrue(logoRow.getRight() <= row(layers, 2).findViewById(R.id.layerLocked).getLeft());
 
         activity.findViewById(R.id.layersBtn).performClick();
         idle();
