@@ -68,6 +68,7 @@ public class MainActivity extends AppCompatActivity implements StickerOperationL
     // The sticker the logo or text panel acts on.
     RelativeLayout currentSticker;
     ItmesDialogFragment itmesDialogFragment;
+    final Layers layers = new Layers();
 
     ArrayList<LogoColorItems> colorsList = new ArrayList<>();
     ArrayList<Items> gradientList = new ArrayList<>();
@@ -210,7 +211,7 @@ public class MainActivity extends AppCompatActivity implements StickerOperationL
                 if (layers_view.getVisibility() == View.VISIBLE) {
                     layers_view.setVisibility(View.GONE);
                 } else {
-                    new Layers().showLayers(this, layers_view, stickerView);
+                    layers.showLayers(this, layers_view, stickerView);
                 }
                 break;
             case R.id.main_btn_bg:

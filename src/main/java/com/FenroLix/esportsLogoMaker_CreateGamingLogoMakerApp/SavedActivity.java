@@ -80,15 +80,16 @@ public class SavedActivity extends AppCompatActivity implements SavedLogosAdapte
         if (cardViewPerview.getVisibility() != View.VISIBLE) {
             cardViewPerview.setVisibility(View.VISIBLE);
             Glide.with(SavedActivity.this).load(listLogos.get(i)).thumbnail(0.5f).into(savedImagePreview);
-            // The listener captures this position; it is set again on each new preview, so only
-            // the last pick is shared.
+            // The listener captures this file, not its position, since a delete rebuilds the list;
+            // it is set again on each new preview, so only the last pick is shared.
+            final File picked = listLogos.get(i);
             shareImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     cardViewPerview.setVisibility(View.GONE);
                     // The URI is built by hand and must match the provider authority and path that
                     // the FileProvider exposes for this folder.
-                    Uri imageURI = Uri.parse("content://" + getPackageName() + ".provider" + "/files/EsportsLogoMaker" + "/" + listLogos.get(i).getName());
+                    Uri imageURI = Uri.parse("content://" + getPackageName() + ".provider" + "/files/EsportsLogoMaker" + "/" + picked.getName());
                     Intent i = new Intent(Intent.ACTION_SEND);
                     i.setType("image/jpeg");
                     i.putExtra(Intent.EXTRA_STREAM, imageURI);

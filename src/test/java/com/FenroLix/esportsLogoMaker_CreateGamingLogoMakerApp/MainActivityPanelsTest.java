@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.FenroLix.esportsLogoMaker_CreateGamingLogoMakerApp.MainActivityStickersTest.addLogo;
 import static com.FenroLix.esportsLogoMaker_CreateGamingLogoMakerApp.MainActivityStickersTest.addText;
+import static com.FenroLix.esportsLogoMaker_CreateGamingLogoMakerApp.MainActivityStickersTest.board;
 import static com.FenroLix.esportsLogoMaker_CreateGamingLogoMakerApp.MainActivityStickersTest.idle;
 import static com.FenroLix.esportsLogoMaker_CreateGamingLogoMakerApp.MainActivityStickersTest.startEditor;
 import static org.robolectric.Shadows.shadowOf;
@@ -183,6 +184,20 @@ public class MainActivityPanelsTest {
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         idle();
         assertTrue(picked.sameAs(bitmapOf(background)));
+    }
+
+    @Test
+    public void backgroundSaturationGreysAnImageBackgroundByItsLightness() {
+        MainActivity activity = startEditor(false);
+        Bitmap picked = Bitmap.createBitmap(2, 1, Bitmap.Config.ARGB_8888);
+        picked.setPixel(0, 0, Color.RED);
+        picked.setPixel(1, 0, Color.BLUE);
+        board(activity).setBackgroundImage(picked);
+        board(activity).setBackgroundSaturation(-100);
+        Bitmap shown = bitmapOf(activity.findViewById(R.id.backgroundImage));
+        int red = shown.getPixel(0, 0), blue = shown.getPixel(1, 0);
+        assertTrue(Color.red(red) == Color.green(red) && Color.green(red) == Color.blue(red));
+        assertTrue(Color.red(red) > Color.red(blue));
     }
 
     @Test

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -220,6 +221,49 @@ public class MainActivityStickersTest {
         assertEquals(List.of(logo, text), children(activity));
         RelativeLayout.LayoutParams now = (RelativeLayout.LayoutParams) text.getLayoutParams();
         assertEquals(place, List.of(now.leftMargin, now.topMargin, now.width, now.height));
+    }
+
+    @Test
+    @Config(qualifiers = "w600dp-h1000dp") // a logo a third of this wide is above the 150px minimum
+    public void scaleHandleOnATurnedTextAndRepeatedLogoScaleStepsGrowTheSticker() {
+        MainActivity activity = startEditor(false);
+        TextSticker text = addText(activity, "GAMING LOGO");
+        text.setRotation(90);
+        int textWidth = text.getWidth();
+        // A drag of (60, 80) lies 53.13 degrees from the x axis, -36.87 from the turned sticker's:
+        // 80 along its width and -60 across, so it grows by 20 (give or take a rounded pixel).
+        touch(text.findViewById(R.id.zoom), 100, 100, 60, 80);
+        assertEquals(textWidth + 20, text.getLayoutParams().width, 1);
+
+        ImagerSticker logo = addLogo(activity, 0);
+        int logoWidth = logo.getLayoutParams().width;
+        logo.setStickerScale(1, 1);
+        logo.setStickerScale(2, 1);
+        assertEquals(logoWidth + 4, logo.getLayoutParams().width);
+    }
+
+    @Test
+    public void textStickerJsonLoadsItsTextStrokesOpacityAndStyle() {
+        MainActivity activity = startEditor(false);
+        TextSticker saved = addText(activity, "Gg");
+        saved.setStrokeColor("#FF0000");
+        saved.setStroke_width(4);
+        saved.setStroke_outline(2);
+        saved.setStrokeOutlineColor("#00FF00");
+        saved.setOpacity(128);
+        saved.setBoldText(activity.getAssets());
+        saved.setallCaps();
+        saved.setFlipHorizontal(true);
+
+        TextSticker loaded = addText(activity, "other");
+        loaded.loadJsonData(activity, activity.getAssets(), saved.generateJson());
+        assertEquals("Gg", loaded.getText());
+        assertEquals("GG", loaded.textViewArt.getText().toString());
+        assertEquals(List.of(4, "#FF0000", 2, "#00FF00"), List.of(loaded.getStroke_width(),
+                loaded.getStrokeColor(), loaded.getStroke_outline(), loaded.getStrokeOutlineColor()));
+        assertEquals(128, loaded.getOpacity());
+        assertTrue(loaded.isBoldText() && loaded.isAllcaps());
+        assertEquals(-1f, loaded.textViewArt.getScaleX(), 0f);
     }
 
     @Test

@@ -151,4 +151,18 @@ public class SavedActivityTest {
         assertEquals("file delete successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(Set.of("a.png", "b.jpg"), listed(activity));
     }
+
+    @Test
+    public void previewSharesItsOwnFileAfterAnotherIsDeleted() {
+        SavedActivity activity = start();
+        String previewed = activity.listLogos.get(2).getName();
+        String deleted = activity.listLogos.get(0).getName();
+        item(activity, previewed).performClick();
+        item(activity, deleted).findViewById(R.id.deleteDesign).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.shareImage).performClick();
+        assertEquals(Uri.parse(SHARE_PREFIX + previewed), sharedStream(activity));
+    }
 }

@@ -107,7 +107,7 @@ public class AutoResizeTextView extends TextViewEditor {
 
     @Override
     public void setTextSize(float size) {
-        _maxTextSize = size;
+        _maxTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size, getResources().getDisplayMetrics());
         // Cached sizes were found under the old upper bound, so they are dropped before searching
         // again.
         _textCachedSizes.clear();
@@ -137,8 +137,7 @@ public class AutoResizeTextView extends TextViewEditor {
     public void setSingleLine(boolean singleLine) {
         super.setSingleLine(singleLine);
         if (singleLine) {
-            // The line limit is set to 2 here, unlike setSingleLine(), which sets 1.
-            this._maxLines = 2;
+            this._maxLines = 1;
         } else {
             this._maxLines = NO_LINE_LIMIT;
         }

@@ -42,6 +42,15 @@ public class ColorFilterGenerator {
     }
 
     /**
+     * Scales the colour saturation by (100 + value) / 100, value in -100..100; -100 gives grey.
+     */
+    public static ColorFilter adjustSaturation(int value) {
+        ColorMatrix cm = new ColorMatrix();
+        cm.setSaturation((100f + value) / 100f);
+        return new ColorMatrixColorFilter(cm);
+    }
+
+    /**
      * Scales each channel about the middle grey by (100 + value) / 100, value in -100..100.
      */
     public static ColorFilter adjustContrast(int value) {

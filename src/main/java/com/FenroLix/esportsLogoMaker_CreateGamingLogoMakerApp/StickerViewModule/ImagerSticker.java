@@ -351,6 +351,7 @@ public class ImagerSticker extends RelativeLayout {
 
                 @Override
                 public boolean onDoubleTap(MotionEvent event) {
+                    if (mDoubleTaplistener != null) mDoubleTaplistener.onDoubleTap();
                     return false;
                 }
             });
@@ -535,8 +536,7 @@ public class ImagerSticker extends RelativeLayout {
    
     /**
      * Only the direction of scale is used, compared with the previous call: each call changes the
-     * size by a fixed 2 pixels from the base captured at the last scale-button press, whatever the
-     * step.
+     * current size by a fixed 2 pixels, whatever the step.
      */
     public void setStickerScale(float scale, int step) {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mRelativeLayoutGroup.getLayoutParams();
@@ -547,16 +547,16 @@ public class ImagerSticker extends RelativeLayout {
         if (scale<scaleLastValue)
             distance=-2;
 
-        int newWidth = mBaseWidth + distance;
-        int newHeight = mBaseHight + distance;
+        int newWidth = layoutParams.width + distance;
+        int newHeight = layoutParams.height + distance;
 
         if (newWidth > 150) {
             layoutParams.width = newWidth;
-            layoutParams.leftMargin = (int) (mMarginLeft - distance / 2);
+            layoutParams.leftMargin = (int) (layoutParams.leftMargin - distance / 2);
         }
         if (newHeight > 150) {
             layoutParams.height = newHeight;
-            layoutParams.topMargin = (int) (mMarginTop - distance / 2);
+            layoutParams.topMargin = (int) (layoutParams.topMargin - distance / 2);
         }
         mRelativeLayoutGroup.setLayoutParams(layoutParams);
         // Reset 3D rotation effect
@@ -775,8 +775,8 @@ public class ImagerSticker extends RelativeLayout {
     }
 
     private Bitmap masking(Bitmap maskBitmap,Bitmap mainBitmap){
-        // The mask is stretched to the image's size, because DST_IN keeps the image's pixels only
-        // where the mask is opaque.
+        // The mask is stretched to the image's size. DST_IN keeps the mask's pixels only where the
+        // image is opaque, so the mask's colours (a logo gradient) fill the image's outline.
         maskBitmap=Bitmap.createScaledBitmap(maskBitmap,mainBitmap.getWidth(),mainBitmap.getHeight(),false);
         Bitmap combinedBitmap =Bitmap.createBitmap(mainBitmap.getWidth(),mainBitmap.getHeight(),Bitmap.Config.ARGB_8888);
         Canvas canvas=new Canvas(combinedBitmap);

@@ -598,7 +598,7 @@ public class StickerView extends RelativeLayout {
                             {
                                 add(ColorFilterGenerator.adjustBrightness((int) backgroundBrightness));
                                 add(ColorFilterGenerator.adjustHue((int) backgroundHue));
-                                add(ColorFilterGenerator.adjustContrast((int) backgroundSaturation));
+                                add(ColorFilterGenerator.adjustSaturation((int) backgroundSaturation));
                                 add(ColorFilterGenerator.adjustContrast((int) backgroundContrast));
 
                             }
@@ -625,7 +625,7 @@ public class StickerView extends RelativeLayout {
                     {
                         add(ColorFilterGenerator.adjustBrightness((int) backgroundBrightness));
                         add(ColorFilterGenerator.adjustHue((int) backgroundHue));
-                        add(ColorFilterGenerator.adjustContrast((int) backgroundSaturation));
+                        add(ColorFilterGenerator.adjustSaturation((int) backgroundSaturation));
                         add(ColorFilterGenerator.adjustContrast((int) backgroundContrast));
 
                     }
@@ -647,7 +647,7 @@ public class StickerView extends RelativeLayout {
                     {
                         add(ColorFilterGenerator.adjustBrightness((int) backgroundBrightness));
                         add(ColorFilterGenerator.adjustHue((int) backgroundHue));
-                        add(ColorFilterGenerator.adjustContrast((int) backgroundSaturation));
+                        add(ColorFilterGenerator.adjustSaturation((int) backgroundSaturation));
                         add(ColorFilterGenerator.adjustContrast((int) backgroundContrast));
 
                     }
@@ -670,7 +670,7 @@ public class StickerView extends RelativeLayout {
                     {
                         add(ColorFilterGenerator.adjustBrightness((int) backgroundBrightness));
                         add(ColorFilterGenerator.adjustHue((int) backgroundHue));
-                        add(ColorFilterGenerator.adjustContrast((int) backgroundSaturation));
+                        add(ColorFilterGenerator.adjustSaturation((int) backgroundSaturation));
                         add(ColorFilterGenerator.adjustContrast((int) backgroundContrast));
 
                     }
@@ -692,7 +692,7 @@ public class StickerView extends RelativeLayout {
             {
                 add(ColorFilterGenerator.adjustBrightness((int) backgroundBrightness));
                 add(ColorFilterGenerator.adjustHue((int) backgroundHue));
-                add(ColorFilterGenerator.adjustContrast((int) backgroundSaturation));
+                add(ColorFilterGenerator.adjustSaturation((int) backgroundSaturation));
                 add(ColorFilterGenerator.adjustContrast((int) backgroundContrast));
 
             }

@@ -44,8 +44,8 @@ public class TextSticker extends RelativeLayout implements AutoResizeTextView.On
     private final String KEY_TEXT_SHADOW_DY = "textShadowDy";
     private final String KEY_TEXT_STROKE_WIDTH = "textStrokeWidth";
     private final String KEY_TEXT_STROKE_COLOR = "textStrokeColor";
-    private final String KEY_TEXT_STROKE_OUTLINE_WIDTH = "textStrokeWidth";
-    private final String KEY_TEXT_STROKE_OUTLINE_COLOR = "textStrokeColor";
+    private final String KEY_TEXT_STROKE_OUTLINE_WIDTH = "textStrokeOutlineWidth";
+    private final String KEY_TEXT_STROKE_OUTLINE_COLOR = "textStrokeOutlineColor";
     private final String KEY_TEXT_FONT = "textFont";
     private final String KEY_TEXT_FONT_FILE = "textFontFile";
     private final String KEY_TEXT_LETTER_SPACING = "textLetterSpacing";
@@ -183,9 +183,10 @@ public class TextSticker extends RelativeLayout implements AutoResizeTextView.On
                         // multiplied by the cosine of the drag angle minus the sticker rotation.
                         // For example, a drag of (30, 40) has length 50 at about 53.13 degrees.
                         // With rotation 0 that gives about 30 along the width.
-                        changesW = (int) (Math.sqrt((changesW * changesW) + (changesH * changesH))
+                        double dragLength = Math.sqrt((changesW * changesW) + (changesH * changesH));
+                        changesW = (int) (dragLength
                                 * Math.cos(Math.toRadians(angle - mRelativeLayoutGroup.getRotation())));
-                        changesH = (int) (Math.sqrt((changesW * changesW) + (changesH * changesH))
+                        changesH = (int) (dragLength
                                 * Math.sin(Math.toRadians(angle - mRelativeLayoutGroup.getRotation())));
 
                         Log.i(TAG, "onTouch: changesW 1: " + changesW);
@@ -614,6 +615,7 @@ public class TextSticker extends RelativeLayout implements AutoResizeTextView.On
                             if (textViewArt.getText().toString().equals(mActivity.getResources().getString(R.string.txt_double_tap_to_edit))) {
                                 textViewArt.setText("");
                             }
+                            if (mDoubleTaplistener != null) mDoubleTaplistener.onDoubleTap();
                             return false;
                         }
                     });
@@ -873,7 +875,7 @@ public class TextSticker extends RelativeLayout implements AutoResizeTextView.On
             jsonObject.put(KEY_TEXT_FONT, font);
             jsonObject.put(KEY_TEXT_FONT_FILE, fontFile);
             jsonObject.put(KEY_TEXT_LETTER_SPACING, letterSpacing);
-            jsonObject.put(KEY_TEXT_OPACITY, getAlpha());
+            jsonObject.put(KEY_TEXT_OPACITY, getOpacity());
             jsonObject.put(KEY_TEXT_GRADIENT_START_COLOR, gradientStartColor);
             jsonObject.put(KEY_TEXT_GRADIENT_END_COLOR, gradientEndColor);
             // A null shader bitmap is saved as an empty string.
@@ -905,7 +907,7 @@ public class TextSticker extends RelativeLayout implements AutoResizeTextView.On
      *                      read all information from the json object and load it to the sticker
      */
     public void loadJsonData(Context context, AssetManager manager, JSONObject jsonObject) {
-        text = jsonObject.optString(KEY_TEXT, "");
+        setText(jsonObject.optString(KEY_TEXT, ""));
         // Missing numeric keys give NaN or 0, and missing strings give "". Color.parseColor throws
         // on "", so colour keys must be present.
         setTextSize((float) jsonObject.optDouble(KEY_SIZE));
@@ -917,10 +919,10 @@ public class TextSticker extends RelativeLayout implements AutoResizeTextView.On
         setStroke_width(jsonObject.optInt(KEY_TEXT_STROKE_WIDTH));
         setStroke_outline(jsonObject.optInt(KEY_TEXT_STROKE_OUTLINE_WIDTH));
         setStrokeColor(jsonObject.optString(KEY_TEXT_STROKE_COLOR));
-        setStrokeOutlineColor(jsonObject.optString(KEY_TEXT_STROKE_COLOR));
+        setStrokeOutlineColor(jsonObject.optString(KEY_TEXT_STROKE_OUTLINE_COLOR));
         setFont(manager, jsonObject.optString(KEY_TEXT_FONT));
         setLetterSpacing(Float.parseFloat(jsonObject.optDouble(KEY_TEXT_LETTER_SPACING) + ""));
-        setAlpha(jsonObject.optInt(KEY_TEXT_OPACITY));
+        setOpacity(jsonObject.optInt(KEY_TEXT_OPACITY));
         setGradientStartColor(jsonObject.optString(KEY_TEXT_GRADIENT_START_COLOR));
         setGradientEndColor(jsonObject.optString(KEY_TEXT_GRADIENT_END_COLOR));
         // An empty or undecodable string gives a null bitmap, which setShaderEnabled treats as
@@ -933,6 +935,12 @@ public class TextSticker extends RelativeLayout implements AutoResizeTextView.On
         setzRotate(Float.parseFloat(jsonObject.optDouble(KEY_3D_ROTATION_Z) + ""));
         setFlipHorizontal(jsonObject.optBoolean(KEY_FLIP_HORIZONTALLY));
         setFlipVertical(jsonObject.optBoolean(KEY_FLIP_VERTICALLY));
+        invalidateDrawOperation();
+        // The style setters toggle, so each is called only where the saved state differs.
+        if (jsonObject.optBoolean(KEY_BOLD_TEXT) != boldText) setBoldText(manager);
+        if (jsonObject.optBoolean(KEY_ITALIC_TEXT) != itelicText) setItalicText(manager);
+        if (jsonObject.optBoolean(KEY_UNDERLINE_TEXT) != underLineText) setUnderLineText();
+        if (jsonObject.optBoolean(KEY_ALLCAPS_TEXT) != allcaps) setallCaps();
 
     }
 
@@ -1381,12 +1389,13 @@ public class TextSticker extends RelativeLayout implements AutoResizeTextView.On
         this.allcaps = allcaps;
     }
 
-    // This toggles case on the displayed text only. The stored text field is left unchanged.
+    // This toggles case on the displayed text only. The stored text field is left unchanged, so
+    // turning caps off shows it as it was.
     public void setallCaps() {
         if (allcaps) {
             allcaps = false;
             String mnewString = getText();
-            textViewArt.setText(mnewString.toLowerCase());
+            textViewArt.setText(mnewString);
         } else {
             allcaps = true;
             String mnewString = getText();

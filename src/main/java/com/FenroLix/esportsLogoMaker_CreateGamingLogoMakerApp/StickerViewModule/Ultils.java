@@ -171,8 +171,9 @@ public class Ultils {
      * unblurred. On success the result is always a new ARGB_8888 bitmap.
      */
     Bitmap BlurImage(Bitmap input, Context ctx) {
+        RenderScript rsScript = null;
         try {
-            RenderScript rsScript = RenderScript.create(ctx);
+            rsScript = RenderScript.create(ctx);
             Allocation alloc = Allocation.createFromBitmap(rsScript, input);
 
             ScriptIntrinsicBlur blur = ScriptIntrinsicBlur.create(rsScript, Element.U8_4(rsScript));
@@ -189,6 +190,8 @@ public class Ultils {
             rsScript.destroy();
             return result;
         } catch (Exception e) {
+            // Destroying the context also frees the allocations made from it.
+            if (rsScript != null) rsScript.destroy();
             return input;
         }
 

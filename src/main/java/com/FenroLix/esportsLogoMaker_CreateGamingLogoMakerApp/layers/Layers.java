@@ -27,6 +27,7 @@ public class Layers {
     public List<LayerCons> list = new ArrayList<>();
     private StickerView stickerView;
     private RecyclerView recyclerView;
+    private ItemTouchHelper itemTouchHelper;
 
     /**
      * Rebuilds the rows from the sticker view before the adapter is created, so the adapter always
@@ -36,8 +37,10 @@ public class Layers {
 
         this.stickerView = stickerView;
         addingDataToList();
+        // The helper of an earlier showing is detached, so only one handles the list's touches.
+        if (itemTouchHelper != null) itemTouchHelper.attachToRecyclerView(null);
         // Drag is up or down only, with swiping disabled by passing no swipe directions.
-        ItemTouchHelper itemTouchHelper = new ItemTouchHelper(new ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0) {
+        itemTouchHelper = new ItemTouchHelper(new ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0) {
 
                 @Override
                 public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
