@@ -79,10 +79,10 @@ public class SavedActivity extends AppCompatActivity implements SavedLogosAdapte
         // While the preview is open, picks are ignored until it is closed with cancel or share.
         if (cardViewPerview.getVisibility() != View.VISIBLE) {
             cardViewPerview.setVisibility(View.VISIBLE);
-            Glide.with(SavedActivity.this).load(listLogos.get(i)).thumbnail(0.5f).into(savedImagePreview);
             // The listener captures this file, not its position, since a delete rebuilds the list;
             // it is set again on each new preview, so only the last pick is shared.
             final File picked = listLogos.get(i);
+            Glide.with(SavedActivity.this).load(picked).thumbnail(0.5f).into(savedImagePreview);
             shareImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
