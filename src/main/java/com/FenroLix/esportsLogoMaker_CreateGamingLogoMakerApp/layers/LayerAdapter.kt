@@ -1,6 +1,7 @@
 package com.FenroLix.esportsLogoMaker_CreateGamingLogoMakerApp.layers
 
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -10,30 +11,28 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.FenroLix.esportsLogoMaker_CreateGamingLogoMakerApp.R
 import com.FenroLix.esportsLogoMaker_CreateGamingLogoMakerApp.StickerViewModule.ImagerSticker
-import com.FenroLix.esportsLogoMaker_CreateGamingLogoMakerApp.StickerViewModule.StickerItem
 import com.FenroLix.esportsLogoMaker_CreateGamingLogoMakerApp.StickerViewModule.StickerView
 import com.FenroLix.esportsLogoMaker_CreateGamingLogoMakerApp.StickerViewModule.TextSticker
 
-class LayerAdapter(list2: MutableList<LayerCons>, var itemTouchHelper: ItemTouchHelper, stickerView2: StickerView) : RecyclerView.Adapter<LayerAdapter.LayerHolder>() {
+class LayerAdapter(list: MutableList<LayerCons>, var itemTouchHelper: ItemTouchHelper, stickerView: StickerView) : RecyclerView.Adapter<LayerAdapter.LayerHolder>() {
 
-    var list: MutableList<LayerCons> = list2
-    var stickerView: StickerView = stickerView2
+    var list: MutableList<LayerCons> = list
+    var stickerView: StickerView = stickerView
 
     companion object {
 
         private const val TAG = "LayerAdapter"
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): LayerHolder {
-        val layerHolder = LayerHolder(LayoutInflater.from(viewGroup.context).inflate(R.layout.layer_items, viewGroup, false))
-        return layerHolder
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): LayerHolder {
+        return LayerHolder(LayoutInflater.from(viewGroup.context).inflate(R.layout.layer_items, viewGroup, false))
     }
 
     /**
      * A row either shows a layer, shows the lock-all bar, or shows the "no layer" placeholder.
      */
-    override fun onBindViewHolder(layerHolder: LayerHolder, i: Int) {
-        val layerCons = list[i]
+    override fun onBindViewHolder(layerHolder: LayerHolder, position: Int) {
+        val layerCons = list[position]
         if (layerCons.isShowLayers) {
             layerHolder.showLayer.visibility = View.VISIBLE
             layerHolder.noLayer.visibility = View.GONE
@@ -100,10 +99,10 @@ class LayerAdapter(list2: MutableList<LayerCons>, var itemTouchHelper: ItemTouch
         private fun lockAll(): Boolean {
             for (i in 0 until stickerView.stickers.size) {
                 if (stickerView.stickers[i] != null) {
-                    if (!(stickerView.stickers[i] as StickerItem).isLock) {
+                    if (!stickerView.stickers[i].isLock) {
                         return false
                     }
-                } else if (stickerView.stickers[i] != null && !(stickerView.stickers[i] as StickerItem).isLock) {
+                } else if (stickerView.stickers[i] != null && !stickerView.stickers[i].isLock) {
                     return false
                 }
             }
@@ -126,35 +125,35 @@ class LayerAdapter(list2: MutableList<LayerCons>, var itemTouchHelper: ItemTouch
 
         override fun onClick(view: View) {
             // Rows are listed in reverse of the sticker order
-            val size = stickerView.stickers.size - adapterPosition
+            val stickerIndex = stickerView.stickers.size - adapterPosition
             if (view === imageView || view === textView) {
                 // An empty slot has no sticker to select, so the tap is ignored.
-                if (stickerView.stickers[size] == null) {
+                if (stickerView.stickers[stickerIndex] == null) {
                     return
                 }
                 // Hidden stickers cannot become the current selection.
-                if ((stickerView.stickers[size] as StickerItem).isShow) {
-                    stickerView.setCurrentSticker(size)
+                if (stickerView.stickers[stickerIndex].isShow) {
+                    stickerView.setCurrentSticker(stickerIndex)
                 }
             }
             if (view === lock) {
                 // Toggles the lock flag and the sticker's own touch handling together so the two
                 // never disagree.
-                if ((stickerView.stickers[size] as StickerItem).isLock) {
-                    (stickerView.stickers[size] as StickerItem).setisLock(false)
-                    if ((stickerView.stickers[size] as StickerItem).sticker is ImagerSticker) {
-                        setStickerLock(null, (stickerView.stickers[size] as StickerItem).sticker as ImagerSticker, false)
+                if (stickerView.stickers[stickerIndex].isLock) {
+                    stickerView.stickers[stickerIndex].setisLock(false)
+                    if (stickerView.stickers[stickerIndex].sticker is ImagerSticker) {
+                        setStickerLock(null, stickerView.stickers[stickerIndex].sticker as ImagerSticker, false)
                     }
-                    if ((stickerView.stickers[size] as StickerItem).sticker is TextSticker) {
-                        setStickerLock((stickerView.stickers[size] as StickerItem).sticker as TextSticker, null, false)
+                    if (stickerView.stickers[stickerIndex].sticker is TextSticker) {
+                        setStickerLock(stickerView.stickers[stickerIndex].sticker as TextSticker, null, false)
                     }
                 } else {
-                    (stickerView.stickers[size] as StickerItem).setisLock(true)
-                    if ((stickerView.stickers[size] as StickerItem).sticker is ImagerSticker) {
-                        setStickerLock(null, (stickerView.stickers[size] as StickerItem).sticker as ImagerSticker, true)
+                    stickerView.stickers[stickerIndex].setisLock(true)
+                    if (stickerView.stickers[stickerIndex].sticker is ImagerSticker) {
+                        setStickerLock(null, stickerView.stickers[stickerIndex].sticker as ImagerSticker, true)
                     }
-                    if ((stickerView.stickers[size] as StickerItem).sticker is TextSticker) {
-                        setStickerLock((stickerView.stickers[size] as StickerItem).sticker as TextSticker, null, true)
+                    if (stickerView.stickers[stickerIndex].sticker is TextSticker) {
+                        setStickerLock(stickerView.stickers[stickerIndex].sticker as TextSticker, null, true)
                     }
                 }
                 // The whole list is redrawn so the lock icon and any lock-all checkbox state are
@@ -163,21 +162,21 @@ class LayerAdapter(list2: MutableList<LayerCons>, var itemTouchHelper: ItemTouch
             }
             // Toggles the visibility flag and the view's visibility together.
             if (view === eye) {
-                if ((stickerView.stickers[size] as StickerItem).isShow) {
-                    (stickerView.stickers[size] as StickerItem).setisShow(false)
-                    if ((stickerView.stickers[size] as StickerItem).sticker is ImagerSticker) {
-                        setStickerShow(null, (stickerView.stickers[size] as StickerItem).sticker as ImagerSticker, false)
+                if (stickerView.stickers[stickerIndex].isShow) {
+                    stickerView.stickers[stickerIndex].setisShow(false)
+                    if (stickerView.stickers[stickerIndex].sticker is ImagerSticker) {
+                        setStickerShow(null, stickerView.stickers[stickerIndex].sticker as ImagerSticker, false)
                     }
-                    if ((stickerView.stickers[size] as StickerItem).sticker is TextSticker) {
-                        setStickerShow((stickerView.stickers[size] as StickerItem).sticker as TextSticker, null, false)
+                    if (stickerView.stickers[stickerIndex].sticker is TextSticker) {
+                        setStickerShow(stickerView.stickers[stickerIndex].sticker as TextSticker, null, false)
                     }
                 } else {
-                    (stickerView.stickers[size] as StickerItem).setisShow(true)
-                    if ((stickerView.stickers[size] as StickerItem).sticker is ImagerSticker) {
-                        setStickerShow(null, (stickerView.stickers[size] as StickerItem).sticker as ImagerSticker, true)
+                    stickerView.stickers[stickerIndex].setisShow(true)
+                    if (stickerView.stickers[stickerIndex].sticker is ImagerSticker) {
+                        setStickerShow(null, stickerView.stickers[stickerIndex].sticker as ImagerSticker, true)
                     }
-                    if ((stickerView.stickers[size] as StickerItem).sticker is TextSticker) {
-                        setStickerShow((stickerView.stickers[size] as StickerItem).sticker as TextSticker, null, true)
+                    if (stickerView.stickers[stickerIndex].sticker is TextSticker) {
+                        setStickerShow(stickerView.stickers[stickerIndex].sticker as TextSticker, null, true)
                     }
                 }
                 refresh()
@@ -194,7 +193,7 @@ class LayerAdapter(list2: MutableList<LayerCons>, var itemTouchHelper: ItemTouch
             // The sticker removes itself as its close handle does; the later rows then map to
             // their own stickers again, as both lists are one shorter.
             if (view === del) {
-                val sticker = stickerView.stickers[size].sticker
+                val sticker = stickerView.stickers[stickerIndex].sticker
                 (sticker as? ImagerSticker)?.onStickerRemoveOperation()
                 (sticker as? TextSticker)?.onStickerRemoveOperation()
                 list.removeAt(adapterPosition)
@@ -224,18 +223,18 @@ class LayerAdapter(list2: MutableList<LayerCons>, var itemTouchHelper: ItemTouch
             this.imageView.setOnClickListener(this)
             this.textView.setOnClickListener(this)
             this.moveLayer.setOnTouchListener { _, motionEvent ->
-                if (motionEvent.action != 0) {
+                if (motionEvent.action != MotionEvent.ACTION_DOWN) {
                     return@setOnTouchListener false
                 }
                 // Same reversed mapping as the click handler: row position p reads stickers[size -
                 // p].
-                val size = stickerView.stickers.size - adapterPosition
-                if (stickerView.stickers[size] != null) {
-                    val item = stickerView.stickers[size] as StickerItem
+                val stickerIndex = stickerView.stickers.size - adapterPosition
+                if (stickerView.stickers[stickerIndex] != null) {
+                    val item = stickerView.stickers[stickerIndex]
                     // A locked or hidden sticker is not made current, but the row can still be
                     // dragged.
                     if (!item.isLock && item.isShow) {
-                        stickerView.setCurrentSticker(size)
+                        stickerView.setCurrentSticker(stickerIndex)
                     }
                 }
                 // Returning false afterwards leaves the event to the row's other touch handling.
