@@ -34,7 +34,7 @@ public class AutoResizeTextView extends TextViewEditor {
     private boolean _initiallized = false;
     private int _maxLines;
     private float _widthLimit;
-    private int _widthLimitConst;
+    private int _searchedLineCount;
     OnTextHeightDifferListener heightDifferListener;
     private boolean heightDifferListenerEnable;
 
@@ -47,7 +47,7 @@ public class AutoResizeTextView extends TextViewEditor {
     }
 
     public interface OnTextHeightDifferListener {
-        void onTextHeightDiffer(int heightTextView, int lineCount, int autoHeight, int lineHeight, float fontSize);
+        void onTextHeightDiffer(int heightTextView, int lineCount, int searchedLineCount, int lineHeight, float fontSize);
     }
 
     private final SizeTester _sizeTester;
@@ -68,16 +68,16 @@ public class AutoResizeTextView extends TextViewEditor {
                 .obtainStyledAttributes(attrs,
                         R.styleable.AutoResizeTextView, 0, 0);
 
-        // The first styled attribute sets the line limit; 0 or absent means no limit.
-        int attributeResourceId = textViewAttributes.getInteger(0, 0);
+        // startLineCount sets the line limit; 0 or absent means no limit.
+        int startLineCount = textViewAttributes.getInteger(R.styleable.AutoResizeTextView_startLineCount, 0);
         textViewAttributes.recycle();
 
-        if (attributeResourceId == 0 && this._maxLines == 0) {
+        if (startLineCount == 0 && this._maxLines == 0) {
             this._maxLines = NO_LINE_LIMIT;
-        } else if (attributeResourceId == 0) {
+        } else if (startLineCount == 0) {
             this._maxLines = NO_LINE_LIMIT;
         } else {
-            this._maxLines = attributeResourceId;
+            this._maxLines = startLineCount;
         }
         // The lower bound starts at 12sp, so text never shrinks below that unless setMinTextSize
         // changes it.
@@ -99,7 +99,7 @@ public class AutoResizeTextView extends TextViewEditor {
                 if (heightDifferListener != null && heightDifferListenerEnable) {
                     // Reports on every layout pass while enabled; the third value is the line
                     // count saved by the last uncached search.
-                    heightDifferListener.onTextHeightDiffer(getHeight(), getLineCount(), _widthLimitConst, getLineHeight(), getTextSize());
+                    heightDifferListener.onTextHeightDiffer(getHeight(), getLineCount(), _searchedLineCount, getLineHeight(), getTextSize());
                 }
             }
         });
@@ -243,7 +243,7 @@ public class AutoResizeTextView extends TextViewEditor {
         // The size is stored truncated to whole pixels, e.g. 23.7 is kept as 23.
         _textCachedSizes.put(key, (int) size);
         // Holds the line count at this point, before the new size is applied.
-        _widthLimitConst = getLineCount();
+        _searchedLineCount = getLineCount();
         return size;
     }
 

@@ -504,19 +504,19 @@ public class TextSticker extends RelativeLayout implements AutoResizeTextView.On
     private boolean isSaved = false;
 
     @Override
-    public void onTextHeightDiffer(int detectHeight, int viewHeight, int oldTextSize, int tempTextSize, float textSize) {
+    public void onTextHeightDiffer(int detectHeight, int lineCount, int searchedLineCount, int lineHeight, float textSize) {
         textViewArt.setHeightDifferListenerEnable(false);
-        if (oldTextSize != 0) {
-            // The required height is oldTextSize multiplied by tempTextSize. Nothing is done when
-            // oldTextSize is 0.
-            long tempHeight = oldTextSize * tempTextSize;
-            if (detectHeight < tempHeight) {
+        if (searchedLineCount != 0) {
+            // The required height is searchedLineCount lines of lineHeight. Nothing is done when
+            // searchedLineCount is 0.
+            long requiredHeight = searchedLineCount * lineHeight;
+            if (detectHeight < requiredHeight) {
                 RelativeLayout.LayoutParams params =
                         (RelativeLayout.LayoutParams)
                                 mRelativeLayoutGroup.getLayoutParams();
                 // When the sticker is too short, it grows by the shortfall plus 100 px. For
                 // example, needing 600 with 500 detected adds 200.
-                params.height += tempHeight - detectHeight + 100;
+                params.height += requiredHeight - detectHeight + 100;
                 textViewArt.reAdjust();
                 textViewArt.invalidate();
                 mRelativeLayoutGroup.setLayoutParams(params);
@@ -524,14 +524,14 @@ public class TextSticker extends RelativeLayout implements AutoResizeTextView.On
                 textViewArt.setTextSize(textSize);
             }
 
-            if (detectHeight > tempHeight + 100) {
+            if (detectHeight > requiredHeight + 100) {
                 RelativeLayout.LayoutParams params =
                         (RelativeLayout.LayoutParams)
                                 mRelativeLayoutGroup.getLayoutParams();
                 // When the sticker is more than 100 px too tall, it shrinks to needed + 100, then
                 // gets 50 px back. For example, with 800 detected and 600 needed, the height drops
                 // by 100 and then rises by 50.
-                params.height -= detectHeight - tempHeight - 100;
+                params.height -= detectHeight - requiredHeight - 100;
                 params.height += 50;
                 mRelativeLayoutGroup.setLayoutParams(params);
             }
