@@ -89,7 +89,7 @@ public class ImagerSticker extends RelativeLayout {
     private static final String KEY_TYPE = "type";
     private boolean flipVertical = false;
     private boolean flipHorizontal = false;
-    float scaleLastValue = (float) 0.0;
+    float scaleLastValue = 0f;
 
     private boolean isFree = false;
     private float mOpacity=1.0f;
@@ -107,13 +107,13 @@ public class ImagerSticker extends RelativeLayout {
         mInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mInflater.inflate(R.layout.image_art, this, true);
         mRelativeLayoutGroup.setLayoutParams(new RelativeLayout.LayoutParams(size[0]/2, size[0]/2));
-        mImagView = (ImageView) findViewById(R.id.imageview_art) ;
+        mImagView = findViewById(R.id.imageview_art) ;
         mImagView.setTag(0);
-        mButtonRemove = (Button) findViewById(R.id.close);
-        mButtonRotate= (Button) findViewById(R.id.rotate);
-        mButtonScale= (Button) findViewById(R.id.zoom);
-        mButtonRound= (ImageView) findViewById(R.id.outring);
-        mButtonBringToFront= (Button) findViewById(R.id.bringToFront);
+        mButtonRemove = findViewById(R.id.close);
+        mButtonRotate= findViewById(R.id.rotate);
+        mButtonScale= findViewById(R.id.zoom);
+        mButtonRound= findViewById(R.id.outring);
+        mButtonBringToFront= findViewById(R.id.bringToFront);
         this.bitmapImage=bitmapImage;
         mImagView.setImageBitmap(bitmapImage);
 
@@ -179,11 +179,11 @@ public class ImagerSticker extends RelativeLayout {
                             // Half the delta moves the margin so the sticker grows about its
                             // centre. For example, a distance of 40 widens it by 40 and moves the
                             // left edge 20 pixels left.
-                            layoutParams.leftMargin = (int) (mMarginLeft - distance / 2);
+                            layoutParams.leftMargin = mMarginLeft - distance / 2;
                         }
                         if (newHeight > 150) {
                             layoutParams.height = newHeight;
-                            layoutParams.topMargin = (int) (mMarginTop - distance / 2);
+                            layoutParams.topMargin = mMarginTop - distance / 2;
                         }
                         mRelativeLayoutGroup.setLayoutParams(layoutParams);
                         // Reset 3D rotation effect
@@ -229,13 +229,13 @@ public class ImagerSticker extends RelativeLayout {
                         mBaseY = pivy - y;
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        int angle2 = pivy - y;
-                        int angle1 = x - pivx;
+                        int vectorY = pivy - y;
+                        int vectorX = x - pivx;
                         // The angle is the start vector's angle minus the current vector's angle.
                         // With y flipped above, this comes out clockwise-positive, which is the
                         // same sense as View.setRotation.
                         int angle = (int) (Math.toDegrees(Math.atan2(mBaseY, mBaseX))
-                                - Math.toDegrees(Math.atan2(angle2, angle1)));
+                                - Math.toDegrees(Math.atan2(vectorY, vectorX)));
                         
                         // Rotation is drawn on a hardware layer.
                         mRelativeLayoutGroup.setLayerType(View.LAYER_TYPE_HARDWARE, null);
@@ -388,17 +388,15 @@ public class ImagerSticker extends RelativeLayout {
 
                     case MotionEvent.ACTION_MOVE:
 
-                        int x_cord = x;
-                        int y_cord = y;
                         mRelativeLayoutBackground = (RelativeLayout) getParent();
                         // The sticker may slide until only one ninth of it is left visible on the
                         // left, and its left edge may go up to eight ninths of the parent's width.
                         // A move that breaks either bound leaves that axis unchanged.
-                        if (x_cord - mBaseX > -(mRelativeLayoutGroup.getWidth()*8/9) && x_cord - mBaseX < mRelativeLayoutBackground.getWidth() -(mRelativeLayoutBackground.getWidth()/9)) {
-                            layoutParams.leftMargin = x_cord - mBaseX;
+                        if (x - mBaseX > -(mRelativeLayoutGroup.getWidth()*8/9) && x - mBaseX < mRelativeLayoutBackground.getWidth() -(mRelativeLayoutBackground.getWidth()/9)) {
+                            layoutParams.leftMargin = x - mBaseX;
                         }
-                        if (y_cord - mBaseY > -(mRelativeLayoutGroup.getHeight()*8/9) && y_cord - mBaseY < mRelativeLayoutBackground.getHeight() - (mRelativeLayoutBackground.getHeight()/9)) {
-                            layoutParams.topMargin = y_cord - mBaseY;
+                        if (y - mBaseY > -(mRelativeLayoutGroup.getHeight()*8/9) && y - mBaseY < mRelativeLayoutBackground.getHeight() - (mRelativeLayoutBackground.getHeight()/9)) {
+                            layoutParams.topMargin = y - mBaseY;
                         }
                         // Large negative far margins stop RelativeLayout from squeezing the
                         // sticker when it is dragged past the right or bottom edge.
@@ -552,11 +550,11 @@ public class ImagerSticker extends RelativeLayout {
 
         if (newWidth > 150) {
             layoutParams.width = newWidth;
-            layoutParams.leftMargin = (int) (layoutParams.leftMargin - distance / 2);
+            layoutParams.leftMargin = layoutParams.leftMargin - distance / 2;
         }
         if (newHeight > 150) {
             layoutParams.height = newHeight;
-            layoutParams.topMargin = (int) (layoutParams.topMargin - distance / 2);
+            layoutParams.topMargin = layoutParams.topMargin - distance / 2;
         }
         mRelativeLayoutGroup.setLayoutParams(layoutParams);
         // Reset 3D rotation effect
@@ -765,7 +763,7 @@ public class ImagerSticker extends RelativeLayout {
         try {
             // On malformed input, Base64.decode throws IllegalArgumentException, which is caught
             // here, and the method returns null. A null string is not caught and throws.
-            byte[] imageAsBytes = Base64.decode(b64.getBytes(), 0);
+            byte[] imageAsBytes = Base64.decode(b64.getBytes(), Base64.DEFAULT);
             bmp=BitmapFactory.decodeByteArray(imageAsBytes, 0, imageAsBytes.length);
         } catch (IllegalArgumentException e) {
             Log.i("TAG", "convertBase64ToBitmap: error is : "+e.getMessage());

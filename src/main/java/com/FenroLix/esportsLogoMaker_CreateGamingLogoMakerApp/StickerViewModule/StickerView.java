@@ -249,8 +249,7 @@ public class StickerView extends RelativeLayout {
         // bringToFront() is called in list order, so each later sticker goes above the earlier
         // ones. The last entry ends on top, restoring the order that matches the list.
         for (int k = 0; k < stickerList.size(); k++) {
-            RelativeLayout temp = stickerList.get(k).getSticker();
-            temp.bringToFront();
+            stickerList.get(k).getSticker().bringToFront();
         }
     }
 
@@ -843,20 +842,20 @@ public class StickerView extends RelativeLayout {
      * enabled switches the touch handling of whichever stickers are given; a null argument is
      * skipped.
      */
-    private void setStickerEnabled(TextSticker icon, ImagerSticker imgrSticker, boolean enabled) {
+    private void setStickerEnabled(TextSticker textSticker, ImagerSticker imagerSticker, boolean enabled) {
         if (enabled) {
-            if (imgrSticker != null) {
-                imgrSticker.makeTouchListenerEnable();
+            if (imagerSticker != null) {
+                imagerSticker.makeTouchListenerEnable();
             }
-            if (icon != null) {
-                icon.makeTouchListenerEnable();
+            if (textSticker != null) {
+                textSticker.makeTouchListenerEnable();
             }
         } else {
-            if (imgrSticker != null) {
-                imgrSticker.makeTouchListenerDisable();
+            if (imagerSticker != null) {
+                imagerSticker.makeTouchListenerDisable();
             }
-            if (icon != null) {
-                icon.makeTouchListenerDisable();
+            if (textSticker != null) {
+                textSticker.makeTouchListenerDisable();
             }
         }
     }
@@ -864,20 +863,20 @@ public class StickerView extends RelativeLayout {
     /**
      * Hidden stickers use GONE, so they take no space in layout. A null argument is skipped.
      */
-    private void setStickerShow(TextSticker icon, ImagerSticker imgrSticker, boolean enabled) {
+    private void setStickerShow(TextSticker textSticker, ImagerSticker imagerSticker, boolean enabled) {
         if (enabled) {
-            if (imgrSticker != null) {
-                imgrSticker.setVisibility(VISIBLE);
+            if (imagerSticker != null) {
+                imagerSticker.setVisibility(VISIBLE);
             }
-            if (icon != null) {
-                icon.setVisibility(VISIBLE);
+            if (textSticker != null) {
+                textSticker.setVisibility(VISIBLE);
             }
         } else {
-            if (imgrSticker != null) {
-                imgrSticker.setVisibility(GONE);
+            if (imagerSticker != null) {
+                imagerSticker.setVisibility(GONE);
             }
-            if (icon != null) {
-                icon.setVisibility(GONE);
+            if (textSticker != null) {
+                textSticker.setVisibility(GONE);
             }
         }
     }

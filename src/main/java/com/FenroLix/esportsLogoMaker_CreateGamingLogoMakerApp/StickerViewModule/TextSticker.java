@@ -277,9 +277,9 @@ public class TextSticker extends RelativeLayout implements AutoResizeTextView.On
                         mBaseY = pivy - y;
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        int scaleY = pivy - y;
-                        int newX = x - pivx;
-                        double b = Math.toDegrees(Math.atan2(scaleY, newX));
+                        int vectorY = pivy - y;
+                        int vectorX = x - pivx;
+                        double b = Math.toDegrees(Math.atan2(vectorY, vectorX));
                         double a = Math.toDegrees(Math.atan2(mBaseY, mBaseX));
                         // a - b gives the clockwise change, which matches View rotation. For
                         // example, if the finger starts directly right of centre (a = 0) and moves
@@ -366,8 +366,8 @@ public class TextSticker extends RelativeLayout implements AutoResizeTextView.On
                         if (angle < 0) {
                             angle += 360;
                         }
-                        changesW = (int) (x - mBaseX);
-                        changesH = (int) (y - mBaseY);
+                        changesW = x - mBaseX;
+                        changesH = y - mBaseY;
 
                         changesW = (int) (Math.sqrt((changesW * changesW) + (changesH * changesH))
                                 * Math.cos(Math.toRadians(angle - mRelativeLayoutGroup.getRotation())));
@@ -440,8 +440,8 @@ public class TextSticker extends RelativeLayout implements AutoResizeTextView.On
                         if (angle < 0) {
                             angle += 360;
                         }
-                        changesW = (int) (mBaseX - x);
-                        changesH = (int) (mBaseY - y);
+                        changesW = mBaseX - x;
+                        changesH = mBaseY - y;
 
                         changesW = (int) (Math.sqrt((changesW * changesW) + (changesH * changesH))
                                 * Math.cos(Math.toRadians(angle - mRelativeLayoutGroup.getRotation())));
@@ -753,13 +753,13 @@ public class TextSticker extends RelativeLayout implements AutoResizeTextView.On
         return textViewArt.getPaint();
     }
 
-    public void setMask(Bitmap bitMap, int height) {
-        // height is used as an integer downscale factor. If it is 0, an ArithmeticException is
+    public void setMask(Bitmap bitMap, int downscale) {
+        // downscale is an integer factor. If it is 0, an ArithmeticException is
         // thrown. If it is larger than a bitmap side, that side becomes 0 and createScaledBitmap
         // rejects it.
-        Bitmap rotatedBitmap = Bitmap.createScaledBitmap(bitMap, bitMap.getWidth() / height, bitMap.getHeight() / height, false);
+        Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitMap, bitMap.getWidth() / downscale, bitMap.getHeight() / downscale, false);
 
-        BitmapShader shader = new BitmapShader(rotatedBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+        BitmapShader shader = new BitmapShader(scaledBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
         textColor = "#FFFFFF";
         textViewArt.setShaderView(shader);
         mRelativeLayoutGroup.invalidate();
@@ -1081,14 +1081,14 @@ public class TextSticker extends RelativeLayout implements AutoResizeTextView.On
     public void setOpacity(int opacity) {
         this.opacity = opacity;
         // This maps 0..255 to 0..1 alpha. For example, 128 gives about 0.502.
-        float OpacityValue = opacity / (255f * 1f);
+        float OpacityValue = opacity / 255f;
         textViewArt.setAlpha(OpacityValue);
         invalidate();
     }
 
     public void setBgOpacity(int opacity) {
         this.bg_opacity = opacity;
-        float OpacityValue = opacity / (255f * 1f);
+        float OpacityValue = opacity / 255f;
         textbackgroundimage.setAlpha(OpacityValue);
         invalidate();
     }
@@ -1298,29 +1298,29 @@ public class TextSticker extends RelativeLayout implements AutoResizeTextView.On
     public void setBoldText(AssetManager assets) {
         // The plain asset typeface is reloaded each time, so the style is always rebuilt from the
         // unstyled font, not stacked.
-        Typeface typefaceBold22 = Typeface.createFromAsset(assets, font);
-        textViewArt.getPaint().setTypeface(typefaceBold22);
+        Typeface plainTypeface = Typeface.createFromAsset(assets, font);
+        textViewArt.getPaint().setTypeface(plainTypeface);
         // This toggles bold while keeping the italic state.
         if (!isBoldText()) {
             if (isItelicText()) {
-                Typeface typefaceBold23 = Typeface.create(typefaceBold22,
+                Typeface styledTypeface = Typeface.create(plainTypeface,
                         Typeface.BOLD_ITALIC);
-                textViewArt.getPaint().setTypeface(typefaceBold23);
+                textViewArt.getPaint().setTypeface(styledTypeface);
             } else {
-                Typeface typefaceBold23 = Typeface.create(typefaceBold22,
+                Typeface styledTypeface = Typeface.create(plainTypeface,
                         Typeface.BOLD);
-                textViewArt.getPaint().setTypeface(typefaceBold23);
+                textViewArt.getPaint().setTypeface(styledTypeface);
             }
             boldText = true;
         } else {
             if (isItelicText()) {
-                Typeface typefaceBold23 = Typeface.create(typefaceBold22,
+                Typeface styledTypeface = Typeface.create(plainTypeface,
                         Typeface.ITALIC);
-                textViewArt.getPaint().setTypeface(typefaceBold23);
+                textViewArt.getPaint().setTypeface(styledTypeface);
             } else {
-                Typeface typefaceBold23 = Typeface.create(typefaceBold22,
+                Typeface styledTypeface = Typeface.create(plainTypeface,
                         Typeface.NORMAL);
-                textViewArt.getPaint().setTypeface(typefaceBold23);
+                textViewArt.getPaint().setTypeface(styledTypeface);
             }
             boldText = false;
         }
@@ -1335,29 +1335,29 @@ public class TextSticker extends RelativeLayout implements AutoResizeTextView.On
 
     /* Toggles italic, keeping the current bold state */
     public void setItalicText(AssetManager assets) {
-        Typeface typefaceBold22 = Typeface.createFromAsset(assets, font);
-        textViewArt.getPaint().setTypeface(typefaceBold22);
+        Typeface plainTypeface = Typeface.createFromAsset(assets, font);
+        textViewArt.getPaint().setTypeface(plainTypeface);
         // This toggles italic while keeping the bold state.
         if (!isItelicText()) {
             if (isBoldText()) {
-                Typeface typefaceBold23 = Typeface.create(typefaceBold22,
+                Typeface styledTypeface = Typeface.create(plainTypeface,
                         Typeface.BOLD_ITALIC);
-                textViewArt.getPaint().setTypeface(typefaceBold23);
+                textViewArt.getPaint().setTypeface(styledTypeface);
             } else {
-                Typeface typefaceBold23 = Typeface.create(typefaceBold22,
+                Typeface styledTypeface = Typeface.create(plainTypeface,
                         Typeface.ITALIC);
-                textViewArt.getPaint().setTypeface(typefaceBold23);
+                textViewArt.getPaint().setTypeface(styledTypeface);
             }
             itelicText = true;
         } else {
             if (isBoldText()) {
-                Typeface typefaceBold23 = Typeface.create(typefaceBold22,
+                Typeface styledTypeface = Typeface.create(plainTypeface,
                         Typeface.BOLD);
-                textViewArt.getPaint().setTypeface(typefaceBold23);
+                textViewArt.getPaint().setTypeface(styledTypeface);
             } else {
-                Typeface typefaceBold23 = Typeface.create(typefaceBold22,
+                Typeface styledTypeface = Typeface.create(plainTypeface,
                         Typeface.NORMAL);
-                textViewArt.getPaint().setTypeface(typefaceBold23);
+                textViewArt.getPaint().setTypeface(styledTypeface);
             }
             itelicText = false;
         }
@@ -1421,7 +1421,7 @@ public class TextSticker extends RelativeLayout implements AutoResizeTextView.On
         mMarginLeft = params.leftMargin;
         mMarginTop = params.topMargin;
 
-        int width = (int) (mBaseWidth + move * 2);
+        int width = mBaseWidth + move * 2;
         int height = (int) (width / ratioScale);
 
         // The same 150 px minimum as the scale handles applies here.
