@@ -81,9 +81,9 @@ public class MenuActivity extends AppCompatActivity {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 // Loading starts only after the SDK reports it is initialized; the static fields
-                // are passed in, but the shown code never assigns them here.
-                InterstitialAdImplement adLoadJob=new InterstitialAdImplement(MenuActivity.this,interstitialAd);
-                adLoadJob.InterstitialAdLoadCall();
+                // are passed in, and the loaders assign them when an ad loads.
+                InterstitialAdImplement interstitialAdImplement=new InterstitialAdImplement(MenuActivity.this,interstitialAd);
+                interstitialAdImplement.InterstitialAdLoadCall();
                 RewadedAdImplement rewadedAdImplement=new RewadedAdImplement(MenuActivity.this,mRewardedAd);
                 rewadedAdImplement.RewadedAdLoadCall();
                 RewadedAdInterstitialImplement rewadedAdInterstitialImplement=

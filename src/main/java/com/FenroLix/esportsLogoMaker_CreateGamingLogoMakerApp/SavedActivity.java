@@ -132,10 +132,9 @@ public class SavedActivity extends AppCompatActivity implements SavedLogosAdapte
     @Override
     public void onImageShareClick(final int i) {
         Uri imageURI = Uri.parse("content://" + getPackageName() + ".provider" + "/files/EsportsLogoMaker" + "/" + listLogos.get(i).getName());
-        Intent i2 = new Intent(Intent.ACTION_SEND);
-        i2.setType("image/jpeg");
-        // This is the value of Intent.EXTRA_STREAM.
-        i2.putExtra("android.intent.extra.STREAM", imageURI);
-        startActivity(Intent.createChooser(i2, "Share Image"));
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("image/jpeg");
+        shareIntent.putExtra(Intent.EXTRA_STREAM, imageURI);
+        startActivity(Intent.createChooser(shareIntent, "Share Image"));
     }
 }

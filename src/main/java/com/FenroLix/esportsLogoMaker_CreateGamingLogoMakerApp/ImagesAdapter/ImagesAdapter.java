@@ -47,13 +47,9 @@ public class ImagesAdapter extends RecyclerView.Adapter<ImagesAdapter.ImagesHold
     @NonNull
     @Override
     public ImagesHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ImagesHolder imagesHolder;
-
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_layout,
                 parent, false);
-        imagesHolder = new ImagesHolder(view);
-
-        return imagesHolder;
+        return new ImagesHolder(view);
     }
 
     @Override

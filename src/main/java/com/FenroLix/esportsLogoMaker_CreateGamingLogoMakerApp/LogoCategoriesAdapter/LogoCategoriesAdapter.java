@@ -58,7 +58,7 @@ public class LogoCategoriesAdapter extends RecyclerView.Adapter<LogoCategoriesAd
 
         public BackgroundsHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.cateImageItem);
+            imageView = itemView.findViewById(R.id.cateImageItem);
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             textView = itemView.findViewById(R.id.cateNameTv);
             linearLayout = itemView.findViewById(R.id.logoCateLinLay);

@@ -54,7 +54,7 @@ public class LogosAdapter extends RecyclerView.Adapter<LogosAdapter.BackgroundsH
 
         public BackgroundsHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.image);
+            imageView = itemView.findViewById(R.id.image);
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             linearLayout = itemView.findViewById(R.id.logoCateLinLay);
             // Sizing is applied once when the holder is built, not on each bind.

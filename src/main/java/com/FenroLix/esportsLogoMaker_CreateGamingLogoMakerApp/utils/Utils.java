@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
-import android.graphics.PointF;
 import android.graphics.PorterDuff;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -174,9 +173,7 @@ public class Utils {
                 if (i == cnt) {
                     cnt += 3;
 
-                    PointF eClick = new PointF(0, 0);
-
-                    SvgP svgp = (new SvgP());
+                    SvgP svgp = new SvgP();
                     SvgP rotatedPoint = svgp.rotated_(pixelsF, i);
                     canvasSrc.translate(rotatedPoint.x, rotatedPoint.y);
                     canvasSrc.drawBitmap(bi, scaleFirstOperationMatrix, null);
