@@ -107,11 +107,8 @@ public class AutoResizeTextView extends TextViewEditor {
 
     @Override
     public void setTextSize(float size) {
-        _maxTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size, getResources().getDisplayMetrics());
-        // Cached sizes were found under the old upper bound, so they are dropped before searching
-        // again.
-        _textCachedSizes.clear();
-        adjustTextSize();
+        // A bare size is in sp, as for any TextView.
+        setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
 
     @Override
@@ -165,6 +162,8 @@ public class AutoResizeTextView extends TextViewEditor {
         _maxTextSize = TypedValue
                 .applyDimension(unit, size,
                         r.getDisplayMetrics());
+        // Cached sizes were found under the old upper bound, so they are dropped before searching
+        // again.
         _textCachedSizes.clear();
         adjustTextSize();
     }
